@@ -1,0 +1,33 @@
+// Stand-in for the App Inventor component runtime, written for this project from its callers:
+// network tools, which raise NetworkDisconnected when the connection is lost.
+package com.google.appinventor.components.runtime;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public class NiotronNetworkTools implements Component {
+   private final Form form;
+
+   public NiotronNetworkTools(ComponentContainer container) {
+      form = container.$form();
+      form.registerReceiver(new BroadcastReceiver() {
+         @Override
+         public void onReceive(Context context, Intent intent) {
+            NetworkInfo network = ((ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE))
+                  .getActiveNetworkInfo();
+            if (network == null || !network.isConnected()) {
+               EventDispatcher.dispatchEvent(NiotronNetworkTools.this, "NetworkDisconnected");
+            }
+         }
+      }, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+   }
+
+   @Override
+   public HandlesEventDispatching getDispatchDelegate() {
+      return form;
+   }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Kawa's gnu.kawa.functions.Format, written for this project: format strings with
+// ~A (display), ~S (write), ~% (newline) and ~~ (tilde).
+package gnu.kawa.functions;
+
+public class Format {
+   public static String formatToString(int column, String format, Object... args) {
+      StringBuilder out = new StringBuilder();
+      int next = 0;
+      for (int i = 0; i < format.length(); i++) {
+         char c = format.charAt(i);
+         if (c != '~' || i + 1 == format.length()) {
+            out.append(c);
+            continue;
+         }
+         char directive = Character.toUpperCase(format.charAt(++i));
+         if (directive == 'A' || directive == 'S') {
+            Object arg = args[next++];
+            boolean quoted = directive == 'S' && arg instanceof CharSequence;
+            out.append(quoted ? "\"" + arg + "\"" : arg == null ? "#!null" : arg.toString());
+         } else if (directive == '%') {
+            out.append('\n');
+         } else {
+            out.append(directive == '~' ? "~" : "~" + directive);
+         }
+      }
+      return out.toString();
+   }
+}
