@@ -60,8 +60,10 @@ final class Host {
       idle();
    }
 
+   /** The web view has finished loading its page. */
    static void pageLoaded(Form form, String webViewer) throws Exception {
-      shadowOf(webView(form, webViewer)).performSuccessfulPageLoadClientCallbacks();
+      WebView view = webView(form, webViewer);
+      shadowOf(view).getWebViewClient().onPageFinished(view, view.getUrl());
       idle();
    }
 
