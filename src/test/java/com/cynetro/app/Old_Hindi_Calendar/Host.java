@@ -122,7 +122,8 @@ final class Host {
             out.append(" \"").append(((Label) value).Text()).append('"');
          }
          if (value instanceof WebViewer) {
-            out.append(" page: ").append(pageImage(form, field.getName()));
+            String image = pageImage(form, field.getName());
+            out.append(" page: ").append(image == null ? "none" : "image " + image);
          }
          out.append('\n');
       }
