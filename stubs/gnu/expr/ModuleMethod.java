@@ -17,10 +17,6 @@ public class ModuleMethod extends Procedure {
       this.numArgs = numArgs;
    }
 
-   public int numArgs() {
-      return numArgs;
-   }
-
    @Override
    public Object apply0() throws Throwable {
       check(0);

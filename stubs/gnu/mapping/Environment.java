@@ -23,11 +23,7 @@ public class Environment {
       return bindings.containsKey(key);
    }
 
-   /** The bound value; an unbound symbol is an error. */
    public Object get(Symbol key) {
-      if (!bindings.containsKey(key)) {
-         throw new UnboundLocationException(key);
-      }
       return bindings.get(key);
    }
 

@@ -50,8 +50,4 @@ public abstract class Procedure {
       }
       properties.put(key, value);
    }
-
-   public Object getProperty(Object key, Object defaultValue) {
-      return properties == null ? defaultValue : properties.getOrDefault(key, defaultValue);
-   }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.kawa.functions.Format, written for this project: format strings with
-// ~A (display), ~S (write), ~% (newline) and ~~ (tilde).
+// ~A (display) and ~~ (tilde).
 package gnu.kawa.functions;
 
 public class Format {
@@ -13,12 +13,9 @@ public class Format {
             continue;
          }
          char directive = Character.toUpperCase(format.charAt(++i));
-         if (directive == 'A' || directive == 'S') {
+         if (directive == 'A') {
             Object arg = args[next++];
-            boolean quoted = directive == 'S' && arg instanceof CharSequence;
-            out.append(quoted ? "\"" + arg + "\"" : arg == null ? "#!null" : arg.toString());
-         } else if (directive == '%') {
-            out.append('\n');
+            out.append(arg == null ? "#!null" : arg.toString());
          } else {
             out.append(directive == '~' ? "~" : "~" + directive);
          }

@@ -3,15 +3,11 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.app.ProgressDialog;
-import java.util.ArrayList;
-import java.util.List;
 
 public class Notifier implements Component {
    private final Form form;
    private ProgressDialog progressDialog;
-   private AlertDialog chooseDialog;
 
    public Notifier(ComponentContainer container) {
       form = container.$form();
@@ -20,18 +16,6 @@ public class Notifier implements Component {
    @Override
    public HandlesEventDispatching getDispatchDelegate() {
       return form;
-   }
-
-   /** The dialogs of this notifier that are showing now: progress dialog first. */
-   public List<Dialog> OpenDialogs() {
-      List<Dialog> open = new ArrayList<>();
-      if (progressDialog != null && progressDialog.isShowing()) {
-         open.add(progressDialog);
-      }
-      if (chooseDialog != null && chooseDialog.isShowing()) {
-         open.add(chooseDialog);
-      }
-      return open;
    }
 
    public void ShowProgressDialog(String message, String title) {
@@ -56,7 +40,6 @@ public class Notifier implements Component {
          builder.setNegativeButton(button2Text, (dialog, which) -> EventDispatcher.dispatchEvent(this,
                "AfterChoosing", button2Text));
       }
-      chooseDialog = builder.create();
-      chooseDialog.show();
+      builder.show();
    }
 }

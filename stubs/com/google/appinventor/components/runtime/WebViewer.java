@@ -8,7 +8,6 @@ import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent {
    private final WebView webView;
-   private String html = "";
 
    public WebViewer(ComponentContainer container) {
       super(container);
@@ -27,13 +26,7 @@ public class WebViewer extends AndroidViewComponent {
       return webView;
    }
 
-   /** The HTML last given to loadHTML, or "" before any. */
-   public String CurrentPage() {
-      return html;
-   }
-
    public void loadHTML(String html) {
-      this.html = html;
       webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
    }
 

@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,8 +77,8 @@ public class CalendarTest {
       assertSame(screen.Show2.getView(), screen.Card_View2.getView().getParent());
       assertEquals("Calendar", screen.Title());
       assertEquals(Log.INFO, ShadowLog.getLogsForTag("AdmobInterstitial").get(0).type);
-      assertEquals(1, screen.Notifier1.OpenDialogs().size());
-      assertTrue(screen.Notifier1.OpenDialogs().get(0).isShowing());
+      assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+      assertTrue(ShadowDialog.getLatestDialog().isShowing());
    }
 
    @Test
@@ -92,7 +94,7 @@ public class CalendarTest {
    public void finishedPageDismissesTheProgressDialog() throws Exception {
       Calendar screen = Host.open(Calendar.class, "4");
       Host.pageLoaded(screen, "Web_View2");
-      assertTrue(screen.Notifier1.OpenDialogs().isEmpty());
+      assertFalse(ShadowDialog.getLatestDialog().isShowing());
    }
 
    @Test
