@@ -26,6 +26,10 @@ public class Label extends AndroidViewComponent {
       return view;
    }
 
+   public void BackgroundColor(int argb) {
+      view.setBackgroundColor(argb);
+   }
+
    public void FontSize(float sp) {
       view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
    }

@@ -72,6 +72,30 @@ public class Second_Val extends Form implements Runnable {
    static ModuleMethod initLabel2Proc = null;
    static ModuleMethod initLabel4ReplProc = null;
    static ModuleMethod initLabel4Proc = null;
+   static ModuleMethod initC1ReplProc = null;
+   static ModuleMethod initC1Proc = null;
+   static ModuleMethod initC2ReplProc = null;
+   static ModuleMethod initC2Proc = null;
+   static ModuleMethod initC3ReplProc = null;
+   static ModuleMethod initC3Proc = null;
+   static ModuleMethod initC4ReplProc = null;
+   static ModuleMethod initC4Proc = null;
+   static ModuleMethod initC5ReplProc = null;
+   static ModuleMethod initC5Proc = null;
+   static ModuleMethod initC6ReplProc = null;
+   static ModuleMethod initC6Proc = null;
+   static ModuleMethod initC7ReplProc = null;
+   static ModuleMethod initC7Proc = null;
+   static ModuleMethod initC8ReplProc = null;
+   static ModuleMethod initC8Proc = null;
+   static ModuleMethod initC9ReplProc = null;
+   static ModuleMethod initC9Proc = null;
+   static ModuleMethod initC10ReplProc = null;
+   static ModuleMethod initC10Proc = null;
+   static ModuleMethod initC11ReplProc = null;
+   static ModuleMethod initC11Proc = null;
+   static ModuleMethod initC12ReplProc = null;
+   static ModuleMethod initC12Proc = null;
    static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
    static final SimpleSymbol SYM_C12_CLICK;
    static final SimpleSymbol SYM_C12;
@@ -306,9 +330,9 @@ public class Second_Val extends Form implements Runnable {
       C1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_SECOND_VAL, Calendar.LABEL1_CLASS_REPL, SYM_C1,
-               Boolean.FALSE), consumer);
+               initC1ReplProc), consumer);
       } else {
-         addToComponents(SYM_SECOND_VAL, Calendar.LABEL1_CLASS, SYM_C1, Boolean.FALSE);
+         addToComponents(SYM_SECOND_VAL, Calendar.LABEL1_CLASS, SYM_C1, initC1Proc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_C1_CLICK, C1$Click);
@@ -324,9 +348,9 @@ public class Second_Val extends Form implements Runnable {
       C2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_SECOND_VAL, Calendar.LABEL1_CLASS_REPL, SYM_C2,
-               Boolean.FALSE), consumer);
+               initC2ReplProc), consumer);
       } else {
-         addToComponents(SYM_SECOND_VAL, Calendar.LABEL1_CLASS, SYM_C2, Boolean.FALSE);
+         addToComponents(SYM_SECOND_VAL, Calendar.LABEL1_CLASS, SYM_C2, initC2Proc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_C2_CLICK, C2$Click);
@@ -342,9 +366,9 @@ public class Second_Val extends Form implements Runnable {
       C3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_SECOND_VAL, Calendar.LABEL1_CLASS_REPL, SYM_C3,
-               Boolean.FALSE), consumer);
+               initC3ReplProc), consumer);
       } else {
-         addToComponents(SYM_SECOND_VAL, Calendar.LABEL1_CLASS, SYM_C3, Boolean.FALSE);
+         addToComponents(SYM_SECOND_VAL, Calendar.LABEL1_CLASS, SYM_C3, initC3Proc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_C3_CLICK, C3$Click);
@@ -360,9 +384,9 @@ public class Second_Val extends Form implements Runnable {
       C4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_SECOND_VAL, Calendar.LABEL1_CLASS_REPL, SYM_C4,
-               Boolean.FALSE), consumer);
+               initC4ReplProc), consumer);
       } else {
-         addToComponents(SYM_SECOND_VAL, Calendar.LABEL1_CLASS, SYM_C4, Boolean.FALSE);
+         addToComponents(SYM_SECOND_VAL, Calendar.LABEL1_CLASS, SYM_C4, initC4Proc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_C4_CLICK, C4$Click);
@@ -378,9 +402,9 @@ public class Second_Val extends Form implements Runnable {
       C5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_SECOND_VAL, Calendar.LABEL1_CLASS_REPL, SYM_C5,
-               Boolean.FALSE), consumer);
+               initC5ReplProc), consumer);
       } else {
-         addToComponents(SYM_SECOND_VAL, Calendar.LABEL1_CLASS, SYM_C5, Boolean.FALSE);
+         addToComponents(SYM_SECOND_VAL, Calendar.LABEL1_CLASS, SYM_C5, initC5Proc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_C5_CLICK, C5$Click);
@@ -396,9 +420,9 @@ public class Second_Val extends Form implements Runnable {
       C6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_SECOND_VAL, Calendar.LABEL1_CLASS_REPL, SYM_C6,
-               Boolean.FALSE), consumer);
+               initC6ReplProc), consumer);
       } else {
-         addToComponents(SYM_SECOND_VAL, Calendar.LABEL1_CLASS, SYM_C6, Boolean.FALSE);
+         addToComponents(SYM_SECOND_VAL, Calendar.LABEL1_CLASS, SYM_C6, initC6Proc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_C6_CLICK, C6$Click);
@@ -414,9 +438,9 @@ public class Second_Val extends Form implements Runnable {
       C7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_SECOND_VAL, Calendar.LABEL1_CLASS_REPL, SYM_C7,
-               Boolean.FALSE), consumer);
+               initC7ReplProc), consumer);
       } else {
-         addToComponents(SYM_SECOND_VAL, Calendar.LABEL1_CLASS, SYM_C7, Boolean.FALSE);
+         addToComponents(SYM_SECOND_VAL, Calendar.LABEL1_CLASS, SYM_C7, initC7Proc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_C7_CLICK, C7$Click);
@@ -432,9 +456,9 @@ public class Second_Val extends Form implements Runnable {
       C8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_SECOND_VAL, Calendar.LABEL1_CLASS_REPL, SYM_C8,
-               Boolean.FALSE), consumer);
+               initC8ReplProc), consumer);
       } else {
-         addToComponents(SYM_SECOND_VAL, Calendar.LABEL1_CLASS, SYM_C8, Boolean.FALSE);
+         addToComponents(SYM_SECOND_VAL, Calendar.LABEL1_CLASS, SYM_C8, initC8Proc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_C8_CLICK, C8$Click);
@@ -450,9 +474,9 @@ public class Second_Val extends Form implements Runnable {
       C9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_SECOND_VAL, Calendar.LABEL1_CLASS_REPL, SYM_C9,
-               Boolean.FALSE), consumer);
+               initC9ReplProc), consumer);
       } else {
-         addToComponents(SYM_SECOND_VAL, Calendar.LABEL1_CLASS, SYM_C9, Boolean.FALSE);
+         addToComponents(SYM_SECOND_VAL, Calendar.LABEL1_CLASS, SYM_C9, initC9Proc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_C9_CLICK, C9$Click);
@@ -468,9 +492,9 @@ public class Second_Val extends Form implements Runnable {
       C10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_SECOND_VAL, Calendar.LABEL1_CLASS_REPL, SYM_C10,
-               Boolean.FALSE), consumer);
+               initC10ReplProc), consumer);
       } else {
-         addToComponents(SYM_SECOND_VAL, Calendar.LABEL1_CLASS, SYM_C10, Boolean.FALSE);
+         addToComponents(SYM_SECOND_VAL, Calendar.LABEL1_CLASS, SYM_C10, initC10Proc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_C10_CLICK, C10$Click);
@@ -486,9 +510,9 @@ public class Second_Val extends Form implements Runnable {
       C11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_SECOND_VAL, Calendar.LABEL1_CLASS_REPL, SYM_C11,
-               Boolean.FALSE), consumer);
+               initC11ReplProc), consumer);
       } else {
-         addToComponents(SYM_SECOND_VAL, Calendar.LABEL1_CLASS, SYM_C11, Boolean.FALSE);
+         addToComponents(SYM_SECOND_VAL, Calendar.LABEL1_CLASS, SYM_C11, initC11Proc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_C11_CLICK, C11$Click);
@@ -504,9 +528,9 @@ public class Second_Val extends Form implements Runnable {
       C12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SYM_SECOND_VAL, Calendar.LABEL1_CLASS_REPL, SYM_C12,
-               Boolean.FALSE), consumer);
+               initC12ReplProc), consumer);
       } else {
-         addToComponents(SYM_SECOND_VAL, Calendar.LABEL1_CLASS, SYM_C12, Boolean.FALSE);
+         addToComponents(SYM_SECOND_VAL, Calendar.LABEL1_CLASS, SYM_C12, initC12Proc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_C12_CLICK, C12$Click);
@@ -726,9 +750,26 @@ public class Second_Val extends Form implements Runnable {
    }
 
    /**
+    * Property thunk of the month items C1 to C12, REPL and built variant alike. The first commit
+    * does not hold what they set, so each item is a plain placeholder: its month number in white on
+    * a full-width card-coloured bar, with a little space above and below.
+    */
+   static Object initMonthItem(SimpleSymbol item, String month) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(item, Calendar.SYM_BACKGROUND_COLOR, Calendar.CARD_VIEW2_COLOR,
+            Calendar.SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(item, Calendar.SYM_FONT_SIZE, Calendar.FONT_SIZE_23, Calendar.SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(item, Calendar.SYM_HEIH_MARGIN, "0,4,0,4", Calendar.SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(item, Calendar.SYM_TEXT, month, Calendar.SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(item, Calendar.SYM_TEXT_ALIGNMENT, Calendar.INT_1, Calendar.SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(item, Calendar.SYM_TEXT_COLOR, Calendar.LABEL1_TEXT_COLOR,
+            Calendar.SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(item, Calendar.SYM_WIDTH, Calendar.FILL_PARENT, Calendar.SYM_NUMBER_TYPE);
+   }
+
+   /**
     * The R1 to R12, M1 to M8 and T1 to T4 handlers and the card property lists (lambda12 to
-    * lambda333): the first commit holds no content for them. They exist only for the frame; nothing
-    * registers them.
+    * lambda333 but for the month items' thunks): the first commit holds no content for them. They
+    * exist only for the frame; nothing registers them.
     */
    public Object R1$Click() { return Values.empty; }
    public Object R2$Click() { return Values.empty; }
@@ -767,14 +808,14 @@ public class Second_Val extends Form implements Runnable {
    static Object lambda21() { return Values.empty; }
    static Object lambda22() { return Values.empty; }
    static Object lambda23() { return Values.empty; }
-   static Object lambda24() { return Values.empty; }
-   static Object lambda25() { return Values.empty; }
+   static Object lambda24() throws Throwable { return initMonthItem(SYM_C1, "1"); }
+   static Object lambda25() throws Throwable { return initMonthItem(SYM_C1, "1"); }
    static Object lambda26() { return Values.empty; }
    static Object lambda27() { return Values.empty; }
    static Object lambda28() { return Values.empty; }
    static Object lambda29() { return Values.empty; }
-   static Object lambda30() { return Values.empty; }
-   static Object lambda31() { return Values.empty; }
+   static Object lambda30() throws Throwable { return initMonthItem(SYM_C2, "2"); }
+   static Object lambda31() throws Throwable { return initMonthItem(SYM_C2, "2"); }
    static Object lambda32() { return Values.empty; }
    static Object lambda33() { return Values.empty; }
    static Object lambda34() { return Values.empty; }
@@ -783,14 +824,14 @@ public class Second_Val extends Form implements Runnable {
    static Object lambda37() { return Values.empty; }
    static Object lambda38() { return Values.empty; }
    static Object lambda39() { return Values.empty; }
-   static Object lambda40() { return Values.empty; }
-   static Object lambda41() { return Values.empty; }
+   static Object lambda40() throws Throwable { return initMonthItem(SYM_C3, "3"); }
+   static Object lambda41() throws Throwable { return initMonthItem(SYM_C3, "3"); }
    static Object lambda42() { return Values.empty; }
    static Object lambda43() { return Values.empty; }
    static Object lambda44() { return Values.empty; }
    static Object lambda45() { return Values.empty; }
-   static Object lambda46() { return Values.empty; }
-   static Object lambda47() { return Values.empty; }
+   static Object lambda46() throws Throwable { return initMonthItem(SYM_C4, "4"); }
+   static Object lambda47() throws Throwable { return initMonthItem(SYM_C4, "4"); }
    static Object lambda48() { return Values.empty; }
    static Object lambda49() { return Values.empty; }
    static Object lambda50() { return Values.empty; }
@@ -799,14 +840,14 @@ public class Second_Val extends Form implements Runnable {
    static Object lambda53() { return Values.empty; }
    static Object lambda54() { return Values.empty; }
    static Object lambda55() { return Values.empty; }
-   static Object lambda56() { return Values.empty; }
-   static Object lambda57() { return Values.empty; }
+   static Object lambda56() throws Throwable { return initMonthItem(SYM_C5, "5"); }
+   static Object lambda57() throws Throwable { return initMonthItem(SYM_C5, "5"); }
    static Object lambda58() { return Values.empty; }
    static Object lambda59() { return Values.empty; }
    static Object lambda60() { return Values.empty; }
    static Object lambda61() { return Values.empty; }
-   static Object lambda62() { return Values.empty; }
-   static Object lambda63() { return Values.empty; }
+   static Object lambda62() throws Throwable { return initMonthItem(SYM_C6, "6"); }
+   static Object lambda63() throws Throwable { return initMonthItem(SYM_C6, "6"); }
    static Object lambda64() { return Values.empty; }
    static Object lambda65() { return Values.empty; }
    static Object lambda66() { return Values.empty; }
@@ -815,14 +856,14 @@ public class Second_Val extends Form implements Runnable {
    static Object lambda69() { return Values.empty; }
    static Object lambda70() { return Values.empty; }
    static Object lambda71() { return Values.empty; }
-   static Object lambda72() { return Values.empty; }
-   static Object lambda73() { return Values.empty; }
+   static Object lambda72() throws Throwable { return initMonthItem(SYM_C7, "7"); }
+   static Object lambda73() throws Throwable { return initMonthItem(SYM_C7, "7"); }
    static Object lambda74() { return Values.empty; }
    static Object lambda75() { return Values.empty; }
    static Object lambda76() { return Values.empty; }
    static Object lambda77() { return Values.empty; }
-   static Object lambda78() { return Values.empty; }
-   static Object lambda79() { return Values.empty; }
+   static Object lambda78() throws Throwable { return initMonthItem(SYM_C8, "8"); }
+   static Object lambda79() throws Throwable { return initMonthItem(SYM_C8, "8"); }
    static Object lambda80() { return Values.empty; }
    static Object lambda81() { return Values.empty; }
    static Object lambda82() { return Values.empty; }
@@ -831,14 +872,14 @@ public class Second_Val extends Form implements Runnable {
    static Object lambda85() { return Values.empty; }
    static Object lambda86() { return Values.empty; }
    static Object lambda87() { return Values.empty; }
-   static Object lambda88() { return Values.empty; }
-   static Object lambda89() { return Values.empty; }
+   static Object lambda88() throws Throwable { return initMonthItem(SYM_C9, "9"); }
+   static Object lambda89() throws Throwable { return initMonthItem(SYM_C9, "9"); }
    static Object lambda90() { return Values.empty; }
    static Object lambda91() { return Values.empty; }
    static Object lambda92() { return Values.empty; }
    static Object lambda93() { return Values.empty; }
-   static Object lambda94() { return Values.empty; }
-   static Object lambda95() { return Values.empty; }
+   static Object lambda94() throws Throwable { return initMonthItem(SYM_C10, "10"); }
+   static Object lambda95() throws Throwable { return initMonthItem(SYM_C10, "10"); }
    static Object lambda96() { return Values.empty; }
    static Object lambda97() { return Values.empty; }
    static Object lambda98() { return Values.empty; }
@@ -847,14 +888,14 @@ public class Second_Val extends Form implements Runnable {
    static Object lambda101() { return Values.empty; }
    static Object lambda102() { return Values.empty; }
    static Object lambda103() { return Values.empty; }
-   static Object lambda104() { return Values.empty; }
-   static Object lambda105() { return Values.empty; }
+   static Object lambda104() throws Throwable { return initMonthItem(SYM_C11, "11"); }
+   static Object lambda105() throws Throwable { return initMonthItem(SYM_C11, "11"); }
    static Object lambda106() { return Values.empty; }
    static Object lambda107() { return Values.empty; }
    static Object lambda108() { return Values.empty; }
    static Object lambda109() { return Values.empty; }
-   static Object lambda110() { return Values.empty; }
-   static Object lambda111() { return Values.empty; }
+   static Object lambda110() throws Throwable { return initMonthItem(SYM_C12, "12"); }
+   static Object lambda111() throws Throwable { return initMonthItem(SYM_C12, "12"); }
    static Object lambda112() { return Values.empty; }
    static Object lambda113() { return Values.empty; }
    static Object lambda114() { return Values.empty; }
@@ -1388,17 +1429,41 @@ public class Second_Val extends Form implements Runnable {
       initLabel4ReplProc = new ModuleMethod(frame, 30, null, 0);
       initLabel4Proc = new ModuleMethod(frame, 31, null, 0);
       Label4$Click = new ModuleMethod(frame, 32, Calendar.SYM_LABEL4_CLICK, 0);
+      initC1ReplProc = new ModuleMethod(frame, 45, null, 0);
+      initC1Proc = new ModuleMethod(frame, 46, null, 0);
       C1$Click = new ModuleMethod(frame, 47, SYM_C1_CLICK, 0);
+      initC2ReplProc = new ModuleMethod(frame, 52, null, 0);
+      initC2Proc = new ModuleMethod(frame, 53, null, 0);
       C2$Click = new ModuleMethod(frame, 54, SYM_C2_CLICK, 0);
+      initC3ReplProc = new ModuleMethod(frame, 63, null, 0);
+      initC3Proc = new ModuleMethod(frame, 64, null, 0);
       C3$Click = new ModuleMethod(frame, 65, SYM_C3_CLICK, 0);
+      initC4ReplProc = new ModuleMethod(frame, 70, null, 0);
+      initC4Proc = new ModuleMethod(frame, 71, null, 0);
       C4$Click = new ModuleMethod(frame, 72, SYM_C4_CLICK, 0);
+      initC5ReplProc = new ModuleMethod(frame, 81, null, 0);
+      initC5Proc = new ModuleMethod(frame, 82, null, 0);
       C5$Click = new ModuleMethod(frame, 83, SYM_C5_CLICK, 0);
+      initC6ReplProc = new ModuleMethod(frame, 88, null, 0);
+      initC6Proc = new ModuleMethod(frame, 89, null, 0);
       C6$Click = new ModuleMethod(frame, 90, SYM_C6_CLICK, 0);
+      initC7ReplProc = new ModuleMethod(frame, 99, null, 0);
+      initC7Proc = new ModuleMethod(frame, 100, null, 0);
       C7$Click = new ModuleMethod(frame, 101, SYM_C7_CLICK, 0);
+      initC8ReplProc = new ModuleMethod(frame, 106, null, 0);
+      initC8Proc = new ModuleMethod(frame, 107, null, 0);
       C8$Click = new ModuleMethod(frame, 108, SYM_C8_CLICK, 0);
+      initC9ReplProc = new ModuleMethod(frame, 117, null, 0);
+      initC9Proc = new ModuleMethod(frame, 118, null, 0);
       C9$Click = new ModuleMethod(frame, 119, SYM_C9_CLICK, 0);
+      initC10ReplProc = new ModuleMethod(frame, 124, null, 0);
+      initC10Proc = new ModuleMethod(frame, 125, null, 0);
       C10$Click = new ModuleMethod(frame, 126, SYM_C10_CLICK, 0);
+      initC11ReplProc = new ModuleMethod(frame, 135, null, 0);
+      initC11Proc = new ModuleMethod(frame, 136, null, 0);
       C11$Click = new ModuleMethod(frame, 137, SYM_C11_CLICK, 0);
+      initC12ReplProc = new ModuleMethod(frame, 142, null, 0);
+      initC12Proc = new ModuleMethod(frame, 143, null, 0);
       C12$Click = new ModuleMethod(frame, 144, SYM_C12_CLICK, 0);
    }
 

@@ -23,6 +23,7 @@ public class SecondValTest {
       assertEquals(ValueTest.LOAD_AD, ValueTest.ads());
       assertEquals("arrow_back", form.Label1.Text());
       assertEquals("stars", form.Label4.Text());
+      assertEquals("12", form.C12.Text());
       assertFalse(Host.describe(form).contains("WebViewer"));
    }
 
