@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
    protected final ComponentContainer container;
@@ -24,12 +25,34 @@ public abstract class AndroidViewComponent implements Component {
 
    public void Width(int width) {
       layoutParams().width = length(width, form.getResources().getDisplayMetrics().widthPixels);
+      fillAlong(width, LinearLayout.HORIZONTAL);
       getView().requestLayout();
    }
 
    public void Height(int height) {
       layoutParams().height = length(height, form.getResources().getDisplayMetrics().heightPixels);
+      fillAlong(height, LinearLayout.VERTICAL);
       getView().requestLayout();
+   }
+
+   /**
+    * Along its arrangement's direction, a component that fills its parent takes the room that the
+    * others leave, shared equally with the others that fill it: size 0 with weight 1.
+    */
+   private void fillAlong(int length, int orientation) {
+      if (getView().getParent() instanceof LinearLayout
+            && ((LinearLayout) getView().getParent()).getOrientation() == orientation) {
+         boolean fill = length == -2;
+         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) layoutParams();
+         params.weight = fill ? 1 : 0;
+         if (fill) {
+            if (orientation == LinearLayout.HORIZONTAL) {
+               params.width = 0;
+            } else {
+               params.height = 0;
+            }
+         }
+      }
    }
 
    public boolean Visible() {

@@ -758,6 +758,7 @@ public class Second_Val extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(item, Calendar.SYM_BACKGROUND_COLOR, Calendar.CARD_VIEW2_COLOR,
             Calendar.SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(item, Calendar.SYM_FONT_SIZE, Calendar.FONT_SIZE_23, Calendar.SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(item, Calendar.SYM_HEIGHT, Calendar.FILL_PARENT, Calendar.SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(item, Calendar.SYM_HEIH_MARGIN, "0,4,0,4", Calendar.SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(item, Calendar.SYM_TEXT, month, Calendar.SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(item, Calendar.SYM_TEXT_ALIGNMENT, Calendar.INT_1, Calendar.SYM_NUMBER_TYPE);

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.util.Log;
 import android.view.View;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -71,6 +72,7 @@ public class CalendarTest {
       assertEquals("arrow_back", screen.Label1.Text());
       assertEquals("refresh", screen.Label9.Text());
       assertEquals("stars", screen.Label4.Text());
+      assertTrue(screen.Label4.getView().getGlobalVisibleRect(new Rect()));
       assertTrue(screen.Label2.Text().startsWith("\u0939\u093f\u0902\u0926\u0940"));
       assertSame(screen.Horizontal_Arrangement1.getView(), screen.Label2.getView().getParent());
       assertSame(screen.Show2.getView(), screen.Web_View2.getView().getParent());

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
@@ -24,6 +25,7 @@ public class SecondValTest {
       assertEquals("arrow_back", form.Label1.Text());
       assertEquals("stars", form.Label4.Text());
       assertEquals("12", form.C12.Text());
+      assertTrue(form.C12.getView().getGlobalVisibleRect(new Rect()));
       assertFalse(Host.describe(form).contains("WebViewer"));
    }
 
