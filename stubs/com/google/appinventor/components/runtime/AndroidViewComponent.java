@@ -24,35 +24,15 @@ public abstract class AndroidViewComponent implements Component {
    }
 
    public void Width(int width) {
-      layoutParams().width = length(width, form.getResources().getDisplayMetrics().widthPixels);
-      fillAlong(width, LinearLayout.HORIZONTAL);
+      layoutParams().width = length(width, form.getResources().getDisplayMetrics().widthPixels,
+            LinearLayout.HORIZONTAL);
       getView().requestLayout();
    }
 
    public void Height(int height) {
-      layoutParams().height = length(height, form.getResources().getDisplayMetrics().heightPixels);
-      fillAlong(height, LinearLayout.VERTICAL);
+      layoutParams().height = length(height, form.getResources().getDisplayMetrics().heightPixels,
+            LinearLayout.VERTICAL);
       getView().requestLayout();
-   }
-
-   /**
-    * Along its arrangement's direction, a component that fills its parent takes the room that the
-    * others leave, shared equally with the others that fill it: size 0 with weight 1.
-    */
-   private void fillAlong(int length, int orientation) {
-      if (getView().getParent() instanceof LinearLayout
-            && ((LinearLayout) getView().getParent()).getOrientation() == orientation) {
-         boolean fill = length == -2;
-         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) layoutParams();
-         params.weight = fill ? 1 : 0;
-         if (fill) {
-            if (orientation == LinearLayout.HORIZONTAL) {
-               params.width = 0;
-            } else {
-               params.height = 0;
-            }
-         }
-      }
    }
 
    public boolean Visible() {
@@ -88,7 +68,18 @@ public abstract class AndroidViewComponent implements Component {
       return params;
    }
 
-   private static int length(int length, int screenPixels) {
+   /**
+    * Along its arrangement's direction, a component that fills its parent takes the room that the
+    * others leave, shared equally with the others that fill it: size 0 with weight 1.
+    */
+   private int length(int length, int screenPixels, int orientation) {
+      if (getView().getParent() instanceof LinearLayout
+            && ((LinearLayout) getView().getParent()).getOrientation() == orientation) {
+         ((LinearLayout.LayoutParams) layoutParams()).weight = length == -2 ? 1 : 0;
+         if (length == -2) {
+            return 0;
+         }
+      }
       if (length <= -1000) {
          return screenPixels * (-1000 - length) / 100;
       }
