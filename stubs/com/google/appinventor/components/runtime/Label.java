@@ -2,14 +2,20 @@
 // label, a TextView that raises Click when tapped.
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
 
 public class Label extends AndroidViewComponent {
+   private static final String ICON_FONT =
+         "/META-INF/resources/webjars/material-design-icons/4.0.0/MaterialIcons-Regular.ttf";
    private final TextView view;
    private int fontTypeface;
    private boolean bold;
@@ -34,7 +40,7 @@ public class Label extends AndroidViewComponent {
       view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
    }
 
-   /** 0 default, 1 sans serif, 2 serif, 3 monospace; other values (icon fonts) keep the default. */
+   /** 0 default, 1 sans serif, 2 serif, 3 monospace, 4 the Material Icons font; others the default. */
    public void FontTypeface(int typeface) {
       fontTypeface = typeface;
       applyTypeface();
@@ -83,7 +89,23 @@ public class Label extends AndroidViewComponent {
 
    private void applyTypeface() {
       Typeface family = fontTypeface == 1 ? Typeface.SANS_SERIF : fontTypeface == 2 ? Typeface.SERIF
-            : fontTypeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT;
+            : fontTypeface == 3 ? Typeface.MONOSPACE : fontTypeface == 4 ? iconFont(view.getContext())
+            : Typeface.DEFAULT;
       view.setTypeface(Typeface.create(family, bold ? Typeface.BOLD : Typeface.NORMAL));
+   }
+
+   /** The icon font from its package, copied once to the cache dir; the default font if it can't be read. */
+   private static synchronized Typeface iconFont(Context context) {
+      File file = new File(context.getCacheDir(), "MaterialIcons-Regular.ttf");
+      try {
+         if (!file.exists()) {
+            try (InputStream in = Label.class.getResourceAsStream(ICON_FONT)) {
+               Files.copy(in, file.toPath());
+            }
+         }
+         return Typeface.createFromFile(file);
+      } catch (Exception unreadable) {
+         return Typeface.DEFAULT;
+      }
    }
 }
