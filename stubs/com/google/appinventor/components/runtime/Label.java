@@ -95,7 +95,7 @@ public class Label extends AndroidViewComponent {
    }
 
    /** The icon font from its package, copied once to the cache dir; the default font if it can't be read. */
-   private static synchronized Typeface iconFont(Context context) {
+   private static Typeface iconFont(Context context) {
       File file = new File(context.getCacheDir(), "MaterialIcons-Regular.ttf");
       try {
          if (!file.exists()) {
