@@ -1,6 +1,7 @@
 // Stand-in for the App Inventor component runtime, written for this project from its callers: the
 // activity that a screen is. On create it becomes the current screen, builds itself ($define) and
-// raises Initialize; back raises BackPressed. The start value comes in the intent that opened it.
+// raises Initialize; back raises BackPressed; on destroy it runs what its components left to
+// release. The start value comes in the intent that opened it.
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 
 public abstract class Form extends AppInventorCompatActivity
       implements Component, ComponentContainer, HandlesEventDispatching {
@@ -18,6 +20,7 @@ public abstract class Form extends AppInventorCompatActivity
    private static Form activeForm;
    private LinearLayout layout;
    private String title = "";
+   private final ArrayList<Runnable> onDestroyActions = new ArrayList<>();
    // Held only: they have no effect on this host.
    private int accentColor;
    private int primaryColor;
@@ -49,6 +52,19 @@ public abstract class Form extends AppInventorCompatActivity
    protected void onResume() {
       super.onResume();
       activeForm = this;
+   }
+
+   /** Runs the action when this screen is destroyed, so that a component releases what it holds. */
+   public void registerForOnDestroy(Runnable action) {
+      onDestroyActions.add(action);
+   }
+
+   @Override
+   protected void onDestroy() {
+      for (Runnable action : onDestroyActions) {
+         action.run();
+      }
+      super.onDestroy();
    }
 
    @Override

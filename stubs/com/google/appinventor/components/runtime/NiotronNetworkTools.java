@@ -1,5 +1,6 @@
 // Stand-in for the App Inventor component runtime, written for this project from its callers:
-// network tools, which raise NetworkDisconnected when the connection is lost.
+// network tools, which raise NetworkDisconnected when the connection is lost, until their screen is
+// destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.content.BroadcastReceiver;
@@ -14,7 +15,7 @@ public class NiotronNetworkTools implements Component {
 
    public NiotronNetworkTools(ComponentContainer container) {
       form = container.$form();
-      form.registerReceiver(new BroadcastReceiver() {
+      BroadcastReceiver receiver = new BroadcastReceiver() {
          @Override
          public void onReceive(Context context, Intent intent) {
             NetworkInfo network = ((ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE))
@@ -23,7 +24,9 @@ public class NiotronNetworkTools implements Component {
                EventDispatcher.dispatchEvent(NiotronNetworkTools.this, "NetworkDisconnected");
             }
          }
-      }, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+      };
+      form.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+      form.registerForOnDestroy(() -> form.unregisterReceiver(receiver));
    }
 
    @Override

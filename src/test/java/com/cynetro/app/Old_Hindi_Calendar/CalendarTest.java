@@ -27,6 +27,7 @@ import kawa.lib.lists;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -134,6 +135,9 @@ public class CalendarTest {
 
    @Test
    public void lostNetworkHidesThePageAndAsksToGoBack() {
+      Calendar closed = Robolectric.buildActivity(Calendar.class, new Intent()).setup().destroy().get();
+      Host.networkLost(closed);
+      assertTrue(closed.Show2.Visible());
       Calendar screen = Host.open(Calendar.class, "4");
       Host.networkLost(screen);
       assertFalse(screen.Show2.Visible());
