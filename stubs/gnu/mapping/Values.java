@@ -2,6 +2,7 @@
 package gnu.mapping;
 
 import gnu.lists.Consumer;
+import java.util.Arrays;
 
 public class Values {
    /** No values at all: what a procedure returns when it has no result. */
@@ -26,6 +27,6 @@ public class Values {
 
    @Override
    public String toString() {
-      return values.length == 0 ? "#!void" : java.util.Arrays.toString(values);
+      return values.length == 0 ? "#!void" : Arrays.toString(values);
    }
 }

@@ -108,7 +108,7 @@ public class runtime extends ModuleBody implements Runnable {
          if (number == null) {
             return NOT_COERCIBLE;
          }
-         return number.scale() <= 0 ? (Object) IntNum.make(number.longValueExact()) : (Object) number.doubleValue();
+         return number.scale() <= 0 ? IntNum.make(number.longValueExact()) : number.doubleValue();
       }
       if (name.equals("text")) {
          if (value == null) {

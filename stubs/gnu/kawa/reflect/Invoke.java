@@ -6,6 +6,7 @@ import gnu.mapping.Procedure;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 public class Invoke extends Procedure {
    public static final Invoke make = new Invoke();
@@ -13,7 +14,7 @@ public class Invoke extends Procedure {
    @Override
    public Object applyN(Object[] args) throws Throwable {
       Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
-      Object[] constructorArgs = java.util.Arrays.copyOfRange(args, 1, args.length);
+      Object[] constructorArgs = Arrays.copyOfRange(args, 1, args.length);
       for (Constructor<?> constructor : type.getConstructors()) {
          if (accepts(constructor.getParameterTypes(), constructorArgs)) {
             try {
@@ -23,7 +24,7 @@ public class Invoke extends Procedure {
             }
          }
       }
-      throw new IllegalArgumentException("no constructor of " + type.getName() + " takes " + java.util.Arrays.toString(constructorArgs));
+      throw new IllegalArgumentException("no constructor of " + type.getName() + " takes " + Arrays.toString(constructorArgs));
    }
 
    /** Calls the public method of the given name whose parameters take the arguments. */
@@ -38,7 +39,7 @@ public class Invoke extends Procedure {
          }
       }
       throw new IllegalArgumentException("no method " + name + " of " + target.getClass().getName() + " takes "
-            + java.util.Arrays.toString(args));
+            + Arrays.toString(args));
    }
 
    private static boolean accepts(Class<?>[] parameters, Object[] args) {
