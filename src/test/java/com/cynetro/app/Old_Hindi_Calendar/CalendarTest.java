@@ -16,6 +16,8 @@ import android.util.Log;
 import android.view.View;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
@@ -215,11 +217,10 @@ public class CalendarTest {
       AlertDialog progress = ShadowAlertDialog.getLatestAlertDialog();
       EventDispatcher.registerEventForDelegation(screen, "Calendar", "PermissionDenied");
       screen.addToFormEnvironment(symbol("Calendar$PermissionDenied"), handler(null));
-      screen.addToFormEnvironment(symbol("Label2$Click"), handler(new com.google.appinventor.components.runtime.errors.StopBlocksExecution()));
+      screen.addToFormEnvironment(symbol("Label2$Click"), handler(new StopBlocksExecution()));
       assertFalse(screen.dispatchEvent(screen.Label2, "Label2", "Click", new Object[0]));
       assertSame(progress, ShadowAlertDialog.getLatestAlertDialog());
-      screen.addToFormEnvironment(symbol("Label2$Click"),
-            handler(new com.google.appinventor.components.runtime.errors.PermissionException("CAMERA")));
+      screen.addToFormEnvironment(symbol("Label2$Click"), handler(new PermissionException("CAMERA")));
       screen.dispatchEvent(screen.Label2, "Label2", "Click", new Object[0]);
       Object[] denied = calls.get(calls.size() - 1);
       assertSame(screen.Label2, denied[0]);
@@ -237,8 +238,7 @@ public class CalendarTest {
    @Test
    public void permissionFailureInTheFormsOwnPermissionNeededGoesToTheAlert() throws Exception {
       Calendar screen = Host.open(Calendar.class, "4");
-      screen.addToFormEnvironment(symbol("Calendar$PermissionNeeded"),
-            handler(new com.google.appinventor.components.runtime.errors.PermissionException("CAMERA")));
+      screen.addToFormEnvironment(symbol("Calendar$PermissionNeeded"), handler(new PermissionException("CAMERA")));
       screen.dispatchEvent(screen, "Calendar", "PermissionNeeded", new Object[0]);
       assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
    }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -135,7 +136,7 @@ final class Host {
                   .append(shown.isCancelable());
             for (int which : new int[] { AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL }) {
                Button button = ((AlertDialog) dialog).getButton(which);
-               if (button != null && button.getVisibility() == android.view.View.VISIBLE) {
+               if (button != null && button.getVisibility() == View.VISIBLE) {
                   out.append(" button \"").append(button.getText()).append('"');
                }
             }
